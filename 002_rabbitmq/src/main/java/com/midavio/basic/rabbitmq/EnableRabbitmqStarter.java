@@ -15,8 +15,8 @@ import org.springframework.context.annotation.Import;
  * Place on a configuration bean to import Spring's Rabbit auto-configuration. Runtime retention
  * lets RabbitMqConfiguration's bean condition detect the annotated bean.
  */
-@Target(value = ElementType.TYPE)
-@Retention(value = RetentionPolicy.RUNTIME)
+@Target(ElementType.TYPE)
+@Retention(RetentionPolicy.RUNTIME)
 @Documented
 @Import({RabbitAutoConfiguration.class, RabbitMqConfiguration.class})
 public @interface EnableRabbitmqStarter {
